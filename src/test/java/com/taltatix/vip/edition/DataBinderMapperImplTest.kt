@@ -38,7 +38,10 @@ class DataBinderMapperImplTest {
         }
         assertTrue(wrongTag.message!!.contains("fragment_home"))
         view.tag = null
-        assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, view, R.layout.fragment_splash) }
+        val noTag = assertThrows(RuntimeException::class.java) {
+            mapper.getDataBinder(null, view, R.layout.fragment_splash)
+        }
+        assertEquals("view must have a tag", noTag.message)
         assertNull(mapper.getDataBinder(null, view, R.layout.activity_home))
         assertEquals(0, mapper.getLayoutId("layout/unknown_0"))
     }
