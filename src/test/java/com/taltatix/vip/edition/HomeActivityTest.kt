@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import com.taltatix.vip.edition.ui.home.HomeFragment
+import com.taltatix.vip.edition.ui.splash.SplashFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -33,6 +34,14 @@ class HomeActivityTest {
         return activity
     }
 
+    /** Runs a second read through a splash that is removed before the read's listener runs. */
+    private fun readAfterTheSplashIsGone(activity: HomeActivity) {
+        val splash = SplashFragment()
+        activity.supportFragmentManager.beginTransaction().add(splash, null).commitNow()
+        activity.supportFragmentManager.beginTransaction().remove(splash).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun loadedUrl(activity: HomeActivity): String? {
         val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         return shadowOf(home.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl
@@ -58,7 +67,10 @@ class HomeActivityTest {
         val database = """{"appConfigs": {"URL1": "https://one.test/", "URL2": "https://two.test/", "APP_OPTION": 1, "APP_LIST": "%s"}}"""
         assertEquals("https://one.test/", loadedUrl(start(database.format("not.installed;com.taltatix.vip.edition"))))
         assertEquals(1, prefs.appOption)
-        assertEquals("https://two.test/", loadedUrl(start(database.format("not.installed;also.not.installed"))))
+        val activity = start(database.format("not.installed;also.not.installed"))
+        assertEquals("https://two.test/", loadedUrl(activity))
+        assertEquals(2, prefs.appOption)
+        readAfterTheSplashIsGone(activity)
         assertEquals(2, prefs.appOption)
     }
 
@@ -68,6 +80,8 @@ class HomeActivityTest {
         assertEquals("Failed to retrieve settings", ShadowToast.getTextOfLatestToast())
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(HomeActivity.SPLASH_TAG))
         assertTrue(activity.supportFragmentManager.fragments.none { it is HomeFragment })
+        readAfterTheSplashIsGone(activity)
+        assertEquals(2, ShadowToast.shownToastCount())
     }
 
     @Test

@@ -74,7 +74,7 @@ class SplashFragment : DialogFragment() {
                             // one stops the search.
                             val apps=appList.split(";")
                             for(app: String in apps){
-                                if(context!!.isPackageInstalled(app)){
+                                if(inflater.context.isPackageInstalled(app)){
                                     isInstalled=true
                                     break
                                 }
@@ -87,10 +87,11 @@ class SplashFragment : DialogFragment() {
                 }
 
                 // Sent after the prefs are saved, so the host reads the updated configuration.
-                setFragmentResult(REQUEST_ON_SPLASH_SUCCESS, Bundle())
+                // A splash that is gone by then has no host to tell.
+                if (isAdded) setFragmentResult(REQUEST_ON_SPLASH_SUCCESS, Bundle())
             }.addOnFailureListener {
                 Toast.makeText(
-                    requireActivity(),
+                    inflater.context.applicationContext,
                     "Failed to retrieve settings",
                     Toast.LENGTH_SHORT
                 ).show()
